@@ -1,0 +1,10 @@
+package com.zalmemex.effects;
+
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectCategory;
+
+public class RevealingPotionEffect extends MobEffect {
+    public RevealingPotionEffect() {
+        super(MobEffectCategory.BENEFICIAL);
+    }
+}

@@ -1,0 +1,21 @@
+package com.zalmemex.util;
+
+import com.zalmemex.config.GlowUpConfig;
+
+public class FeatureGates {
+    public static boolean glowTorch() {
+        return GlowUpConfig.get().glowTorch;
+    }
+
+    public static boolean glowPaste() {
+        return GlowUpConfig.get().glowPaste;
+    }
+
+    public static boolean glowingArmorTrims() {
+        return GlowUpConfig.get().glowingArmorTrims;
+    }
+
+    public static boolean revealingPotion() {
+        return GlowUpConfig.get().revealingPotion;
+    }
+}

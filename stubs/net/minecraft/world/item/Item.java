@@ -1,0 +1,25 @@
+// Stand-in.
+package net.minecraft.world.item;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.level.block.Block;
+
+public class Item {
+    static final Map<Block, Item> BY_BLOCK = new HashMap<>();
+
+    public Item(Properties properties) {
+    }
+
+    public static Item byBlock(Block block) {
+        return BY_BLOCK.get(block);
+    }
+
+    public static class Properties {
+        public Properties setId(ResourceKey<Item> id) {
+            return this;
+        }
+    }
+}
