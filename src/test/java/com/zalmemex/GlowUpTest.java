@@ -80,7 +80,7 @@ class GlowUpTest {
         var template = ModItems.GLOW_TRIM_TEMPLATE.get();
         var paste = ModItems.GLOW_PASTE_ITEM.get();
         assertEquals(new GlowTrimSmithingRecipe(template, paste, Items.POTION), readAndSend("glow_up:glow_trim_smithing", "potion"));
-        assertEquals(new EchoTrimSmithingRecipe(template, paste, paste), readAndSend("glow_up:echo_trim_smithing", "glow_up:glow_paste"));
+        assertEquals(new EchoTrimSmithingRecipe(template, paste, Items.POTION), readAndSend("glow_up:echo_trim_smithing", "potion"));
         assertThrows(IllegalArgumentException.class, () -> readAndSend("glow_up:glow_trim_smithing", "glow_up:none"));
     }
 
