@@ -7,7 +7,6 @@ import java.util.Set;
 import java.util.function.Supplier;
 
 import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.entity.BlockEntityType;
 
 public class ModBlockEntities {
@@ -20,7 +19,7 @@ public class ModBlockEntities {
                 // ModBlocks.TEMPORARY_LIGHT.get() runs inside this factory, so the block must
                 // already be registered when this factory is invoked.
                 BlockEntityType<TemporaryLightBlockEntity> type = new BlockEntityType<>(
-                    TemporaryLightBlockEntity::new, Set.<Block>of(ModBlocks.TEMPORARY_LIGHT.get())
+                    TemporaryLightBlockEntity::new, Set.of(ModBlocks.TEMPORARY_LIGHT.get())
                 );
                 // The type is handed to TemporaryLightBlockEntity as it is built, before the
                 // registry receives it.
